@@ -1,0 +1,15 @@
+package com.google.appinventor.components.runtime.errors;
+
+/** Stand-in for App Inventor's YailRuntimeError: a runtime error with a type, which titles its alert. */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

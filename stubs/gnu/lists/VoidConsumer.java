@@ -1,0 +1,10 @@
+package gnu.lists;
+
+/** Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: a consumer that discards what it gets. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
