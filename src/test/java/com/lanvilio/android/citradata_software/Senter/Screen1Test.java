@@ -1,0 +1,132 @@
+package com.lanvilio.android.citradata_software.Senter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    /** Starts the app as a launcher does: the package's launch intent, from the manifest. */
+    static Screen1 start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    }
+
+    static AlertDialog latestAlert() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    static String alertText(AlertDialog alert) {
+        return shadowOf(alert).getTitle() + ": " + ((TextView) alert.findViewById(android.R.id.message)).getText();
+    }
+
+    @Test
+    public void startAppliesTheScreenPropertiesAndBuildsItsComponentsInOrder() {
+        Screen1 screen = start();
+        assertSame(screen, Screen1.Screen1);
+        assertEquals("Senter Flashlight", screen.getTitle().toString());
+        assertFalse(screen.getActionBar().isShowing());
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        ViewGroup arrangement = screen.Vertical_Arrangement1;
+        assertTrue(((View) arrangement.getParent()).getBackground() instanceof BitmapDrawable);
+        assertEquals(0x00FFFFFF, ((android.graphics.drawable.ColorDrawable) arrangement.getBackground()).getColor());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().height);
+        View[] order = {screen.ONBUTTON, screen.Label1, screen.OFFBUTTON, screen.Label2, screen.EXITBUTTON, screen.Label3,
+            screen.SHARE, screen.Label5, screen.AdMob_Banner1, screen.GetFullButton};
+        assertEquals(order.length, arrangement.getChildCount());
+        for (int i = 0; i < order.length; i++) {
+            assertSame(order[i], arrangement.getChildAt(i));
+        }
+        String[] texts = {"ON", "OFF", "EXIT", "Share This App", "Get Full Version (No Ads)"};
+        int[] colors = {0xFF4CAF50, 0xFFF44336, 0xFF607D8B, 0xFF607D8B, 0xFF607D8B};
+        android.widget.Button[] buttons = {screen.ONBUTTON, screen.OFFBUTTON, screen.EXITBUTTON, screen.SHARE, screen.GetFullButton};
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(texts[i], buttons[i].getText().toString());
+            assertEquals(colors[i], ((GradientDrawable) buttons[i].getBackground()).getColor().getDefaultColor());
+            assertEquals(i == 3 ? Typeface.BOLD_ITALIC : Typeface.BOLD, buttons[i].getTypeface().getStyle());
+        }
+        assertEquals(30f, screen.ONBUTTON.getTextSize(), 0f);
+        assertEquals(75, screen.ONBUTTON.getLayoutParams().width);
+        assertEquals(0xFFFFFFFF, screen.SHARE.getCurrentTextColor());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.GetFullButton.getLayoutParams().width);
+        assertEquals(50, screen.GetFullButton.getLayoutParams().height);
+        assertNotNull(screen.TaifunFlashlight1);
+        assertNotNull(screen.Notifier1);
+        assertNotNull(screen.Sharing1);
+        assertNotNull(screen.Activity_Starter1_Gplay);
+    }
+
+    @Test
+    public void theBannerShowsOnceItsAdHasLoaded() {
+        Screen1 screen = start();
+        assertEquals(View.VISIBLE, screen.AdMob_Banner1.getVisibility());
+    }
+
+    @Test
+    public void anEventForAnUnboundNameIsUnregisteredAndDropped() {
+        Screen1 screen = start();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        // Binding the name now would run EXIT's handler, but the delegation is gone.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Label1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.EXITBUTTON$Click);
+        EventDispatcher.dispatchEvent(screen.Label1, "Click");
+        assertFalse(screen.isFinishing());
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertTrue(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
+        Screen1 screen = start();
+        // Label1 has no Click handler: applying the missing handler throws inside dispatchEvent.
+        EventDispatcher.registerEventForDelegation(screen, "Label1", "Click");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        AlertDialog alert = latestAlert();
+        assertTrue(alertText(alert).startsWith("Runtime Error: "));
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        screen.processException(new YailRuntimeError("not a number", "Bad Value"));
+        assertEquals("Bad Value: not a number", alertText(latestAlert()));
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void symbolAppendJoinsNamesAndSendErrorReachesRetValManager() throws Throwable {
+        assertSame(new SimpleSymbol("ONBUTTON$Click").readResolve(),
+                Screen1.symbolAppend(new Object[] {Screen1.ONBUTTON_SYM, new SimpleSymbol("$").readResolve(), Screen1.CLICK_SYM}));
+        start().sendError("lost");
+        assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    }
+}
