@@ -3,6 +3,7 @@ package com.lanvilio.android.citradata_software.Senter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -29,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -83,6 +89,37 @@ public class Screen1Test {
         assertNotNull(screen.Notifier1);
         assertNotNull(screen.Sharing1);
         assertNotNull(screen.Activity_Starter1_Gplay);
+    }
+
+    /** Gives the device what a phone with a torch has: a camera with a flash, and the flash feature. */
+    static CameraManager addFlash() {
+        Context context = RuntimeEnvironment.getApplication();
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager cameras = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", characteristics);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        return cameras;
+    }
+
+    @Test
+    public void onTurnsTheTorchOnOrSaysTheDeviceIsNotSupported() throws Exception {
+        start().ONBUTTON.performClick();
+        assertEquals("Your device isn't supported", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        CameraManager cameras = addFlash();
+        start().ONBUTTON.performClick();
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void offTurnsTheTorchOff() throws Exception {
+        CameraManager cameras = addFlash();
+        Screen1 screen = start();
+        screen.ONBUTTON.performClick();
+        screen.OFFBUTTON.performClick();
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
     @Test
