@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -74,7 +75,7 @@ public class Screen1Test {
         }
         String[] texts = {"ON", "OFF", "EXIT", "Share This App", "Get Full Version (No Ads)"};
         int[] colors = {0xFF4CAF50, 0xFFF44336, 0xFF607D8B, 0xFF607D8B, 0xFF607D8B};
-        android.widget.Button[] buttons = {screen.ONBUTTON, screen.OFFBUTTON, screen.EXITBUTTON, screen.SHARE, screen.GetFullButton};
+        Button[] buttons = {screen.ONBUTTON, screen.OFFBUTTON, screen.EXITBUTTON, screen.SHARE, screen.GetFullButton};
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(texts[i], buttons[i].getText().toString());
             assertEquals(colors[i], ((GradientDrawable) buttons[i].getBackground()).getColor().getDefaultColor());
@@ -144,19 +145,49 @@ public class Screen1Test {
     }
 
     @Test
-    public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
+    public void exitEndsTheAppWithTheCloseAnimation() {
         Screen1 screen = start();
-        // Label1 has no Click handler: applying the missing handler throws inside dispatchEvent.
-        EventDispatcher.registerEventForDelegation(screen, "Label1", "Click");
-        assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+        screen.EXITBUTTON.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+    }
+
+    @Test
+    public void shareOpensAChooserForTheMessage() {
+        Screen1 screen = start();
+        screen.SHARE.performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Get Senter Flashlight FREE on Google Play. The most ergonomic Flashlight Apps for Android",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void getFullVersionOpensTheStorePageOrShowsTheRuntimeErrorAlertThatEndsTheApp() {
+        Screen1 screen = start();
+        screen.GetFullButton.performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=appinventor.ai_exampleuser.Senter&hl=in", view.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.GetFullButton.performClick();
         AlertDialog alert = latestAlert();
-        assertTrue(alertText(alert).startsWith("Runtime Error: "));
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        screen.processException(new YailRuntimeError("not a number", "Bad Value"));
-        assertEquals("Bad Value: not a number", alertText(latestAlert()));
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertEquals("Runtime Error: android.intent.action.VIEW", alertText(alert));
+        Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        assertFalse(screen.isFinishing());
+        end.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aYailRuntimeErrorTitlesTheAlertWithItsType() {
+        start().processException(new YailRuntimeError("not a number", "Bad Value"));
+        assertEquals("Bad Value: not a number", alertText(latestAlert()));
     }
 
     @Test
