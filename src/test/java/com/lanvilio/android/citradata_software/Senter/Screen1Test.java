@@ -3,6 +3,7 @@ package com.lanvilio.android.citradata_software.Senter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -188,6 +190,31 @@ public class Screen1Test {
     public void aYailRuntimeErrorTitlesTheAlertWithItsType() {
         start().processException(new YailRuntimeError("not a number", "Bad Value"));
         assertEquals("Bad Value: not a number", alertText(latestAlert()));
+    }
+
+    @Test
+    public void aFreshBodyRunLiveBuildsItsComponentsOnTheRunningForm() {
+        CameraManager cameras = addFlash();
+        Screen1 live = start();
+        live.setTitle("edited");
+        // What the companion does: set the flag, then run a fresh body with the running form current.
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new Screen1().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("Senter Flashlight", live.getTitle().toString());
+        ViewGroup arrangement = (ViewGroup) live.lookupInFormEnvironment(Screen1.VERTICAL_ARRANGEMENT1_SYM);
+        assertNotSame(live.Vertical_Arrangement1, arrangement);
+        assertSame(live.Vertical_Arrangement1.getParent(), arrangement.getParent());
+        Button on = (Button) arrangement.getChildAt(0);
+        assertSame(on, live.lookupInFormEnvironment(Screen1.ONBUTTON_SYM));
+        assertEquals("ON", on.getText().toString());
+        assertEquals(0xFF4CAF50, ((GradientDrawable) on.getBackground()).getColor().getDefaultColor());
+        assertEquals("Share This App", ((Button) arrangement.getChildAt(6)).getText().toString());
+        on.performClick();
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
     }
 
     @Test
