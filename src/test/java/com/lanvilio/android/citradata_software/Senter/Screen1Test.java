@@ -18,6 +18,7 @@ import android.graphics.Typeface;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -67,7 +68,7 @@ public class Screen1Test {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         ViewGroup arrangement = screen.Vertical_Arrangement1;
         assertTrue(((View) arrangement.getParent()).getBackground() instanceof BitmapDrawable);
-        assertEquals(0x00FFFFFF, ((android.graphics.drawable.ColorDrawable) arrangement.getBackground()).getColor());
+        assertEquals(0x00FFFFFF, ((ColorDrawable) arrangement.getBackground()).getColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().height);
         View[] order = {screen.ONBUTTON, screen.Label1, screen.OFFBUTTON, screen.Label2, screen.EXITBUTTON, screen.Label3,
             screen.SHARE, screen.Label5, screen.AdMob_Banner1, screen.GetFullButton};
