@@ -2,6 +2,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -56,12 +57,7 @@ public class runtime implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] values = coerceArgs(args, types);
-        Object[] call = new Object[values.length + 2];
-        call[0] = lookup(component);
-        call[1] = method;
-        System.arraycopy(values, 0, call, 2, values.length);
-        return Invoke.invoke.applyN(call);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookup(component), method)).applyN(coerceArgs(args, types));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
