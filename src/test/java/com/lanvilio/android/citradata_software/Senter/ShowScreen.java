@@ -1,15 +1,11 @@
 package com.lanvilio.android.citradata_software.Senter;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Not a test: starts the app as a launcher does, under Robolectric, and prints the screen: its
@@ -20,9 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ShowScreen {
     @Test
     public void show() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        Screen1 screen = Screen1Test.start();
         System.out.println("SCREEN " + screen.getTitle());
         print(screen.getWindow().getDecorView(), 1);
     }
