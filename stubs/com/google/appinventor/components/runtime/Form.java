@@ -11,8 +11,9 @@ import gnu.mapping.Symbol;
 import java.io.InputStream;
 
 /**
- * Stand-in for App Inventor's Form: the Activity of a screen. onCreate makes it the active form,
- * lays out its root view, runs the screen's $define, then fires its Initialize event.
+ * Stand-in for App Inventor's Form: the Activity of a screen. onCreate makes it the active form
+ * (onResume does so again), lays out its root view, runs the screen's $define, then fires its
+ * Initialize event.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
@@ -37,6 +38,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** A form that comes back to the front is the active one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();

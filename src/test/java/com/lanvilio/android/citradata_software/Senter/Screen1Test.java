@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
@@ -149,10 +150,14 @@ public class Screen1Test {
 
     @Test
     public void exitEndsTheAppWithTheCloseAnimation() {
+        ActivityController<Screen1> below = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
         Screen1 screen = start();
         screen.EXITBUTTON.performClick();
         assertTrue(screen.isFinishing());
         assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+        // The screen that comes back to the front ends itself too, not the one that has closed.
+        below.restart().resume().get().EXITBUTTON.performClick();
+        assertTrue(below.get().isFinishing());
     }
 
     @Test
