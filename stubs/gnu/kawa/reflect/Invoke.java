@@ -27,8 +27,8 @@ public class Invoke extends Procedure {
         Object[] rest = Arrays.copyOfRange(args, constructs ? 1 : 2, args.length);
         Executable[] candidates = constructs ? Class.forName(args[0].toString()).getConstructors() : args[0].getClass().getMethods();
         for (Executable candidate : candidates) {
-            Object[] fitted = fit(candidate.getParameterTypes(), rest);
-            if (fitted != null && (constructs || candidate.getName().equals(args[1].toString()))) {
+            Object[] fitted = constructs || candidate.getName().equals(args[1].toString()) ? fit(candidate.getParameterTypes(), rest) : null;
+            if (fitted != null) {
                 try {
                     return constructs ? ((Constructor<?>) candidate).newInstance(fitted) : ((Method) candidate).invoke(args[0], fitted);
                 } catch (InvocationTargetException e) {
