@@ -83,67 +83,67 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-    static final FString ACTIVITY_STARTER_TYPE;
+    static final FString ACTIVITY_STARTER1_CLASS;
     static final SimpleSymbol ACTION_SYM;
-    static final FString ACTIVITY_STARTER_CLASS;
-    static final FString SHARING_CLASS_2;
-    static final FString SHARING_CLASS;
-    static final FString NOTIFIER_CLASS_2;
-    static final FString NOTIFIER_CLASS;
-    static final FString FLASHLIGHT_CLASS_2;
-    static final FString FLASHLIGHT_CLASS;
+    static final FString ACTIVITY_STARTER1_REPL_CLASS;
+    static final FString SHARING1_CLASS;
+    static final FString SHARING1_REPL_CLASS;
+    static final FString NOTIFIER1_CLASS;
+    static final FString NOTIFIER1_REPL_CLASS;
+    static final FString TAIFUN_FLASHLIGHT1_CLASS;
+    static final FString TAIFUN_FLASHLIGHT1_REPL_CLASS;
     static final SimpleSymbol GET_FULL_BUTTON_CLICK_SYM;
     static final SimpleSymbol START_ACTIVITY_SYM;
     static final SimpleSymbol DATA_URI_SYM;
     static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-    static final FString BUTTON_CLASS_GET_FULL;
+    static final FString GET_FULL_BUTTON_CLASS;
     static final IntNum VALUE_50;
     static final IntNum GET_FULL_BG_COLOR;
     static final SimpleSymbol GET_FULL_BUTTON_SYM;
-    static final FString BUTTON_TYPE_GET_FULL;
+    static final FString GET_FULL_BUTTON_REPL_CLASS;
     static final SimpleSymbol AD_LOADED_SYM;
     static final SimpleSymbol ADMOB_AD_LOADED_SYM;
     static final SimpleSymbol VISIBLE_SYM;
-    static final FString ADMOB_TYPE;
+    static final FString ADMOB_BANNER1_CLASS;
     static final SimpleSymbol TEST_MODE_SYM;
     static final SimpleSymbol AD_UNIT_ID_SYM;
-    static final FString ADMOB_CLASS;
+    static final FString ADMOB_BANNER1_REPL_CLASS;
     static final FString LABEL5_CLASS;
     static final SimpleSymbol LABEL5_SYM;
-    static final FString LABEL5_TYPE;
+    static final FString LABEL5_REPL_CLASS;
     static final SimpleSymbol SHARE_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition SHARE_MESSAGE_POS;
     static final SimpleSymbol SHARE_MESSAGE_SYM;
     static final SimpleSymbol SHARING1_SYM;
-    static final FString BUTTON_TYPE_SHARE;
+    static final FString SHARE_CLASS;
     static final IntNum SHARE_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final SimpleSymbol FONT_ITALIC_SYM;
     static final IntNum SHARE_BG_COLOR;
     static final SimpleSymbol SHARE_SYM;
-    static final FString BUTTON_CLASS_SHARE;
-    static final FString LABEL_TYPE_3;
+    static final FString SHARE_REPL_CLASS;
+    static final FString LABEL3_CLASS;
     static final SimpleSymbol LABEL3_SYM;
-    static final FString LABEL_CLASS_3;
+    static final FString LABEL3_REPL_CLASS;
     static final SimpleSymbol EXITBUTTON_CLICK_SYM;
-    static final FString BUTTON_CLASS_EXIT;
+    static final FString EXITBUTTON_CLASS;
     static final IntNum VALUE_25;
     static final IntNum EXIT_BG_COLOR;
     static final SimpleSymbol EXITBUTTON_SYM;
-    static final FString BUTTON_TYPE_EXIT;
-    static final FString LABEL_TYPE_2;
+    static final FString EXITBUTTON_REPL_CLASS;
+    static final FString LABEL2_CLASS;
     static final SimpleSymbol LABEL2_SYM;
-    static final FString LABEL_CLASS_2;
+    static final FString LABEL2_REPL_CLASS;
     static final SimpleSymbol OFFBUTTON_CLICK_SYM;
     static final SimpleSymbol OFF_SYM;
-    static final FString BUTTON_CLASS_OFF;
+    static final FString OFFBUTTON_CLASS;
     static final IntNum OFF_BG_COLOR;
     static final SimpleSymbol OFFBUTTON_SYM;
-    static final FString BUTTON_CLASS_OFF_RUN;
-    static final FString LABEL_TYPE_1;
+    static final FString OFFBUTTON_REPL_CLASS;
+    static final FString LABEL1_CLASS;
     static final SimpleSymbol LABEL1_SYM;
-    static final FString LABEL_CLASS_1;
+    static final FString LABEL1_REPL_CLASS;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol ONBUTTON_CLICK_SYM;
     static final PairWithPosition ON_TEXT_POS;
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HAS_FLASH_SYM;
     static final SimpleSymbol ON_SYM;
     static final SimpleSymbol TAIFUN_FLASHLIGHT1_SYM;
-    static final FString BUTTON_CLASS_ON;
+    static final FString ONBUTTON_CLASS;
     static final SimpleSymbol TEXT_PROP_SYM;
     static final SimpleSymbol SHAPE_SYM;
     static final IntNum VALUE_75;
@@ -163,8 +163,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD_SYM;
     static final IntNum ON_BG_COLOR;
     static final SimpleSymbol ONBUTTON_SYM;
-    static final FString BUTTON_CLASS_ON_RUN;
-    static final FString VERTICAL_ARRANGEMENT_TYPE;
+    static final FString ONBUTTON_REPL_CLASS;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum VALUE_MINUS_2;
     static final SimpleSymbol HEIGHT_SYM;
@@ -176,7 +176,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum VALUE_1;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
-    static final FString VERTICAL_ARRANGEMENT_CLASS;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_CLASS;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
     static final SimpleSymbol LOAD_AD_SYM;
@@ -257,36 +257,36 @@ public class Screen1 extends Form implements Runnable {
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The class-name strings come in identical pairs: one of each pair is used on the REPL
             // branch of run and the other on the recorded branch.
-            ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SHARING_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sharing");
-            SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
-            NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-            FLASHLIGHT_CLASS_2 = new FString("com.puravidaapps.TaifunFlashlight");
-            FLASHLIGHT_CLASS = new FString("com.puravidaapps.TaifunFlashlight");
+            ACTIVITY_STARTER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SHARING1_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            TAIFUN_FLASHLIGHT1_CLASS = new FString("com.puravidaapps.TaifunFlashlight");
+            TAIFUN_FLASHLIGHT1_REPL_CLASS = new FString("com.puravidaapps.TaifunFlashlight");
             GET_FULL_BUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("GetFullButton$Click").readResolve();
             START_ACTIVITY_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             DATA_URI_SYM = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("Activity_Starter1_Gplay").readResolve();
-            BUTTON_CLASS_GET_FULL = new FString("com.google.appinventor.components.runtime.Button");
+            GET_FULL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VALUE_50 = IntNum.make(50);
             // The zero high word makes the value non-negative and reads the first word as unsigned
             // 32 bits. For example, SHARE_TEXT_COLOR's {-1, 0} is 4294967295.
             GET_FULL_BG_COLOR = IntNum.make(new int[] {-10453621, 0});
             GET_FULL_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("GetFullButton").readResolve();
-            BUTTON_TYPE_GET_FULL = new FString("com.google.appinventor.components.runtime.Button");
+            GET_FULL_BUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TEST_MODE_SYM = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_SYM = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             SHARE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("SHARE$Click").readResolve();
             // "text", "boolean" and "number" are coercion type names passed to the runtime.
             // TEXT_PROP_SYM ("Text") is the property name, which is a different thing.
@@ -296,34 +296,34 @@ public class Screen1 extends Form implements Runnable {
             SHARE_MESSAGE_POS = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1504849258063_0.7134833512983922-0/youngandroidproject/../src/com/lanvilio/android/citradata_software/Senter/Screen1.yail", 569510);
             SHARE_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            BUTTON_TYPE_SHARE = new FString("com.google.appinventor.components.runtime.Button");
+            SHARE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SHARE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SHARE_BG_COLOR = IntNum.make(new int[] {-10453621, 0});
             SHARE_SYM = (SimpleSymbol) new SimpleSymbol("SHARE").readResolve();
-            BUTTON_CLASS_SHARE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
+            SHARE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             EXITBUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("EXITBUTTON$Click").readResolve();
-            BUTTON_CLASS_EXIT = new FString("com.google.appinventor.components.runtime.Button");
+            EXITBUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VALUE_25 = IntNum.make(25);
             EXIT_BG_COLOR = IntNum.make(new int[] {-10453621, 0});
             EXITBUTTON_SYM = (SimpleSymbol) new SimpleSymbol("EXITBUTTON").readResolve();
-            BUTTON_TYPE_EXIT = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+            EXITBUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             OFFBUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("OFFBUTTON$Click").readResolve();
             OFF_SYM = (SimpleSymbol) new SimpleSymbol("Off").readResolve();
-            BUTTON_CLASS_OFF = new FString("com.google.appinventor.components.runtime.Button");
+            OFFBUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             OFF_BG_COLOR = IntNum.make(new int[] {-769226, 0});
             OFFBUTTON_SYM = (SimpleSymbol) new SimpleSymbol("OFFBUTTON").readResolve();
-            BUTTON_CLASS_OFF_RUN = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
+            OFFBUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ONBUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ONBUTTON$Click").readResolve();
             ON_TEXT_POS = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1504849258063_0.7134833512983922-0/youngandroidproject/../src/com/lanvilio/android/citradata_software/Senter/Screen1.yail", 241963);
@@ -335,7 +335,7 @@ public class Screen1 extends Form implements Runnable {
             HAS_FLASH_SYM = (SimpleSymbol) new SimpleSymbol("HasFlash").readResolve();
             ON_SYM = (SimpleSymbol) new SimpleSymbol("On").readResolve();
             TAIFUN_FLASHLIGHT1_SYM = (SimpleSymbol) new SimpleSymbol("TaifunFlashlight1").readResolve();
-            BUTTON_CLASS_ON = new FString("com.google.appinventor.components.runtime.Button");
+            ONBUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             VALUE_75 = IntNum.make(75);
@@ -344,8 +344,8 @@ public class Screen1 extends Form implements Runnable {
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             ON_BG_COLOR = IntNum.make(new int[] {-11751600, 0});
             ONBUTTON_SYM = (SimpleSymbol) new SimpleSymbol("ONBUTTON").readResolve();
-            BUTTON_CLASS_ON_RUN = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ONBUTTON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             VALUE_MINUS_2 = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
             VALUE_1 = IntNum.make(1);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -530,17 +530,17 @@ public class Screen1 extends Form implements Runnable {
         // the REPL.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT1_REPL_CLASS, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementReplThunk), consumer);
         } else {
             // Declaration order matters: the arrangement is recorded before the buttons and labels
             // that name it as their container.
-            addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementInitThunk);
+            addToComponents(SCREEN1_SYM, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementInitThunk);
         }
         this.ONBUTTON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_ON_RUN, ONBUTTON_SYM, onbuttonReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ONBUTTON_REPL_CLASS, ONBUTTON_SYM, onbuttonReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_ON, ONBUTTON_SYM, onbuttonInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, ONBUTTON_CLASS, ONBUTTON_SYM, onbuttonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ONBUTTON_CLICK_SYM, this.ONBUTTON$Click);
@@ -554,16 +554,16 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_1, LABEL1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, Boolean.FALSE), consumer);
         } else {
             // Boolean.FALSE in the thunk slot means no property setup runs for this label.
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_1, LABEL1_SYM, Boolean.FALSE);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, Boolean.FALSE);
         }
         this.OFFBUTTON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_OFF_RUN, OFFBUTTON_SYM, offbuttonReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, OFFBUTTON_REPL_CLASS, OFFBUTTON_SYM, offbuttonReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_OFF, OFFBUTTON_SYM, offbuttonInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, OFFBUTTON_CLASS, OFFBUTTON_SYM, offbuttonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(OFFBUTTON_CLICK_SYM, this.OFFBUTTON$Click);
@@ -577,15 +577,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_2, LABEL2_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_2, LABEL2_SYM, Boolean.FALSE);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL2_CLASS, LABEL2_SYM, Boolean.FALSE);
         }
         this.EXITBUTTON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, BUTTON_TYPE_EXIT, EXITBUTTON_SYM, exitbuttonReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, EXITBUTTON_REPL_CLASS, EXITBUTTON_SYM, exitbuttonReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_EXIT, EXITBUTTON_SYM, exitbuttonInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, EXITBUTTON_CLASS, EXITBUTTON_SYM, exitbuttonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EXITBUTTON_CLICK_SYM, this.EXITBUTTON$Click);
@@ -599,15 +599,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_CLASS_3, LABEL3_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL3_REPL_CLASS, LABEL3_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_3, LABEL3_SYM, Boolean.FALSE);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL3_CLASS, LABEL3_SYM, Boolean.FALSE);
         }
         this.SHARE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_SHARE, SHARE_SYM, shareReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, SHARE_REPL_CLASS, SHARE_SYM, shareReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, BUTTON_TYPE_SHARE, SHARE_SYM, shareInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, SHARE_CLASS, SHARE_SYM, shareInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYM, this.SHARE$Click);
@@ -621,15 +621,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL5_TYPE, LABEL5_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL5_REPL_CLASS, LABEL5_SYM, Boolean.FALSE), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL5_CLASS, LABEL5_SYM, Boolean.FALSE);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_CLASS, ADMOB_BANNER1_SYM, admobReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_BANNER1_REPL_CLASS, ADMOB_BANNER1_SYM, admobReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, ADMOB_TYPE, ADMOB_BANNER1_SYM, admobInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, ADMOB_BANNER1_CLASS, ADMOB_BANNER1_SYM, admobInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_AD_LOADED_SYM, this.AdMob_Banner1$AdLoaded);
@@ -643,9 +643,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.GetFullButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, BUTTON_TYPE_GET_FULL, GET_FULL_BUTTON_SYM, getFullReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, GET_FULL_BUTTON_REPL_CLASS, GET_FULL_BUTTON_SYM, getFullReplThunk), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, BUTTON_CLASS_GET_FULL, GET_FULL_BUTTON_SYM, getFullInitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, GET_FULL_BUTTON_CLASS, GET_FULL_BUTTON_SYM, getFullInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GET_FULL_BUTTON_CLICK_SYM, this.GetFullButton$Click);
@@ -659,27 +659,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TaifunFlashlight1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, FLASHLIGHT_CLASS, TAIFUN_FLASHLIGHT1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TAIFUN_FLASHLIGHT1_REPL_CLASS, TAIFUN_FLASHLIGHT1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SCREEN1_SYM, FLASHLIGHT_CLASS_2, TAIFUN_FLASHLIGHT1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, TAIFUN_FLASHLIGHT1_CLASS, TAIFUN_FLASHLIGHT1_SYM, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NOTIFIER_CLASS, NOTIFIER1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NOTIFIER1_REPL_CLASS, NOTIFIER1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SCREEN1_SYM, NOTIFIER_CLASS_2, NOTIFIER1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, NOTIFIER1_CLASS, NOTIFIER1_SYM, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING_CLASS, SHARING1_SYM, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING1_REPL_CLASS, SHARING1_SYM, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SCREEN1_SYM, SHARING_CLASS_2, SHARING1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, SHARING1_CLASS, SHARING1_SYM, Boolean.FALSE);
         }
         this.Activity_Starter1_Gplay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYM, activityStarterReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ACTIVITY_STARTER1_REPL_CLASS, ACTIVITY_STARTER1_SYM, activityStarterReplThunk), consumer);
         } else {
-            addToComponents(SCREEN1_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, activityStarterInitThunk);
+            addToComponents(SCREEN1_SYM, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1_SYM, activityStarterInitThunk);
         }
         // Starts the runtime only after every component and event has been recorded.
         runtime.initRuntime();
