@@ -146,7 +146,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL1_REPL_CLASS;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol ONBUTTON_CLICK_SYM;
-    static final PairWithPosition ON_TEXT_POS;
+    static final PairWithPosition SHOW_ALERT_POS;
     static final SimpleSymbol SHOW_ALERT_SYM;
     static final SimpleSymbol NOTIFIER1_SYM;
     static final SimpleSymbol BOOLEAN_SYM;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum VALUE_MINUS_2;
     static final SimpleSymbol HEIGHT_SYM;
-    static final IntNum VALUE_16777215;
+    static final IntNum VERTICAL_ARRANGEMENT_BG_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final IntNum VALUE_3;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
@@ -326,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ONBUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ONBUTTON$Click").readResolve();
-            ON_TEXT_POS = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1504849258063_0.7134833512983922-0/youngandroidproject/../src/com/lanvilio/android/citradata_software/Senter/Screen1.yail", 241963);
+            SHOW_ALERT_POS = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1504849258063_0.7134833512983922-0/youngandroidproject/../src/com/lanvilio/android/citradata_software/Senter/Screen1.yail", 241963);
             SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -349,7 +349,7 @@ public class Screen1 extends Form implements Runnable {
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             VALUE_MINUS_2 = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            VALUE_16777215 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT_BG_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VALUE_3 = IntNum.make(3);
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -824,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_1, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, VALUE_3, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VALUE_16777215, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BG_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, VALUE_MINUS_2, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, VALUE_MINUS_2, NUMBER_SYM);
     }
@@ -832,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_1, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, VALUE_3, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VALUE_16777215, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BG_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, VALUE_MINUS_2, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, VALUE_MINUS_2, NUMBER_SYM);
     }
@@ -864,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ONBUTTON$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(TAIFUN_FLASHLIGHT1_SYM, ON_SYM, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(TAIFUN_FLASHLIGHT1_SYM, HAS_FLASH_SYM)), BOOLEAN_POS, "not") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Your device isn't supported"), ON_TEXT_POS) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(TAIFUN_FLASHLIGHT1_SYM, HAS_FLASH_SYM)), BOOLEAN_POS, "not") != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Your device isn't supported"), SHOW_ALERT_POS) : Values.empty;
     }
 
     static Object offbuttonRepl() throws Throwable {
